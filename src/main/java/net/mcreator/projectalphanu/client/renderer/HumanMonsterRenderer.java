@@ -1,0 +1,22 @@
+package net.mcreator.projectalphanu.client.renderer;
+
+import net.mcreator.projectalphanu.entity.HumanMonsterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HumanMonsterRenderer extends HumanoidMobRenderer<HumanMonsterEntity, HumanoidModel<HumanMonsterEntity>> {
+	public HumanMonsterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HumanMonsterEntity entity) {
+		return new ResourceLocation("project_alpha_nu:textures/entities/humanmob.png");
+	}
+}

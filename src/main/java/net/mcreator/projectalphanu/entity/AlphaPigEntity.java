@@ -1,0 +1,28 @@
+package net.mcreator.projectalphanu.entity;
+
+import net.mcreator.projectalphanu.init.ProjectAlphaNuModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlphaPigEntity extends Pig {
+	public AlphaPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectAlphaNuModEntities.ALPHA_PIG.get(), world);
+	}
+
+	public AlphaPigEntity(EntityType<AlphaPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}

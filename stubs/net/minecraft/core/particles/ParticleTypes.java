@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123771_ = new ParticleOptions();
+}

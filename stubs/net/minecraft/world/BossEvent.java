@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected Component f_18840_;
+	protected float f_146638_ = 1.0F;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.f_18840_ = name;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		this.f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		PINK
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Path finding is not rebuilt. */
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (1.20.1), written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
