@@ -19,10 +19,9 @@ public abstract class Entity {
 	private final Level level;
 	private final RandomSource random = new RandomSource();
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,18 +58,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146909_() {
-		return xRot;
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** The unit vector this entity looks along. */
+	/** The unit vector this entity looks along; the stand-in's entities look level, at no pitch. */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -89,8 +84,8 @@ public abstract class Entity {
 		return Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}
 
+	/** Movement is not rebuilt: the step height is not used. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20068_() {

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -41,8 +40,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
+	/** AI ticking is not rebuilt, so there is no AI to turn off. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected SoundEvent m_7515_() {

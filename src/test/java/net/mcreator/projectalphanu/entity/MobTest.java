@@ -111,10 +111,10 @@ class MobTest {
 
 	@Test
 	void aPlayerUsingTheLauncherShootsAProjectileOwnedByThePlayer() {
-		player.m_6034_(0, 64, 0);
+		player.m_146922_(90); // facing west, along -x
 		ProjectAlphaNuModItems.A_SPACE_LAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ASpaceLauncherProjectileEntity projectile = added(ASpaceLauncherProjectileEntity.class);
 		assertSame(player, projectile.m_19749_());
-		assertTrue(projectile.m_20184_().f_82481_ > 0); // a player facing south (yaw 0) looks along +z
+		assertTrue(projectile.m_20184_().f_82479_ < -1.9);
 	}
 }
