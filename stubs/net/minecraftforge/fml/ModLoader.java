@@ -11,13 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -39,7 +37,7 @@ public final class ModLoader {
 	private static final String[] REGISTRY_ORDER = {"sound_event", "block", "entity_type", "item", "creative_mode_tab"};
 	private static String modId;
 	private static int setupTasks;
-	private static java.util.Map<EntityType<?>, EntityRenderer<?>> renderers;
+	private static int renderers;
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
@@ -51,7 +49,7 @@ public final class ModLoader {
 		}
 		System.out.println("common setup: " + setupTasks + " enqueued tasks run");
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size() + " entity types");
-		System.out.println("entity renderers: " + renderers.size());
+		System.out.println("entity renderers: " + renderers);
 	}
 
 	/** Loads the mod once; later calls return its id. */
@@ -81,7 +79,7 @@ public final class ModLoader {
 		for (ResourceLocation name : tabs.getKeys())
 			tabs.getValue(name).buildContents(ResourceKey.m_135785_(Registries.f_279569_, name));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size();
 		modId = modClass.getAnnotation(Mod.class).value();
 		return modId;
 	}
