@@ -1,6 +1,7 @@
 package net.mcreator.projectalphanu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -72,6 +74,7 @@ class GameplayTest {
 				for (ItemStack candidate : List.of(ruby, ingot, rubber))
 					assertEquals(candidate == material, item.get().m_6832_(new ItemStack(item.get()), candidate), item.getId() + " repaired with " + candidate.m_41720_());
 		});
+		assertInstanceOf(SwordItem.class, ProjectAlphaNuModItems.MODIFIED_IRON_SWORD.get());
 		Map<RegistryObject<Item>, Integer> nutrition = Map.of(ProjectAlphaNuModItems.ALPHA_RAW_PORKCHOP, 3, ProjectAlphaNuModItems.ALPHA_COOKED_PORKCHOP, 8,
 				ProjectAlphaNuModItems.ALPHA_RAW_BEEF, 3, ProjectAlphaNuModItems.ALPHA_STEAK, 8);
 		nutrition.forEach((food, value) -> {

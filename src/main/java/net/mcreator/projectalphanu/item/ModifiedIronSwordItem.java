@@ -3,11 +3,11 @@ package net.mcreator.projectalphanu.item;
 import net.mcreator.projectalphanu.init.ProjectAlphaNuModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ModifiedIronSwordItem extends PickaxeItem {
+public class ModifiedIronSwordItem extends SwordItem {
 	public ModifiedIronSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
