@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the Block Reversion Device, driven through its neighbour-changed hook as the game calls it. */
+/** The Block Reversion Device, driven through its neighbour-changed hook as the game calls it. */
 class BlockReversionDeviceTest {
 	private static final BlockPos DEVICE = new BlockPos(4, 64, -2), ABOVE = new BlockPos(4, 65, -2), TOP = new BlockPos(4, 66, -2), SIDE = new BlockPos(5, 64, -2);
 

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6 and 11: furnace fuel, brewing, and the tools, armor and food. */
+/** Furnace fuel, brewing, and the tools, armor and food. */
 class GameplayTest {
 	@BeforeAll
 	static void load() throws Exception {

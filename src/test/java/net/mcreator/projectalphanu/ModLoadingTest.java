@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: what loading the mod registers, the creative tabs, the mob attributes and the renderers. */
+/** What loading the mod registers, the creative tabs, the mob attributes and the renderers. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 10: the Dark Flash boss, White Eyes 5 and its projectile, the A Space Launcher. */
+/** The Dark Flash boss, White Eyes 5 and its projectile, the A Space Launcher. */
 class MobTest {
 	private ServerLevel level;
 	private ServerPlayer player;
